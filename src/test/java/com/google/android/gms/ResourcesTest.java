@@ -1,6 +1,7 @@
 package com.google.android.gms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -24,6 +25,17 @@ public class ResourcesTest
       int id = f.getInt(null);
       assertEquals(f.getName(), res.getResourceEntryName(id));
       res.getColor(id, null);
+    }
+  }
+
+  @Test
+  public void everyDrawableFieldLoadsTheDrawableOfItsName() throws Exception
+  {
+    for (Field f : R$drawable.class.getFields())
+    {
+      int id = f.getInt(null);
+      assertEquals(f.getName(), res.getResourceEntryName(id));
+      assertNotNull(res.getDrawable(id, null));
     }
   }
 }
